@@ -1,0 +1,5 @@
+package com.uu.sdk.open;
+
+public interface UUSdkPrivacyAgreementTipsListener {
+    void complete(boolean userAgreement);
+}
