@@ -25,7 +25,9 @@ public class SplashActivityTest {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(GameActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        var next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(GameActivity.class, next).setup();
         assertTrue(splash.isFinishing());
     }
 
