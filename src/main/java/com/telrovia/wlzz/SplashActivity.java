@@ -23,7 +23,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        rlSplash = (RelativeLayout) findViewById(R.id.rl_splash);
+        rlSplash = findViewById(R.id.rl_splash);
 
         // When this activity is not the first in its task, the app is already running; finishing
         // avoids stacking a second game launch.
