@@ -42,10 +42,10 @@ public class SplashActivity extends Activity {
     }
 
     private void startAnim() {
-        AlphaAnimation mAnimation = new AlphaAnimation(0.0f, 1.0f);
-        mAnimation.setDuration(1500);
-        mAnimation.setFillAfter(true);
-        mAnimation.setAnimationListener(new Animation.AnimationListener() {
+        AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
+        fadeIn.setDuration(1500);
+        fadeIn.setFillAfter(true);
+        fadeIn.setAnimationListener(new Animation.AnimationListener() {
 
             @Override
             public void onAnimationStart(Animation animation) {
@@ -62,7 +62,7 @@ public class SplashActivity extends Activity {
                 jumpNextPage();
             }
         });
-        rlSplash.startAnimation(mAnimation);
+        rlSplash.startAnimation(fadeIn);
     }
 
     private void jumpNextPage() {
